@@ -22,10 +22,12 @@ public class UnityAdsListener implements IUnityAdsListener {
     }
 
     /**
-     * Readiness events are neither logged nor acted on.
+     * Readiness events are logged too.
      */
     @Override
-    public void onUnityAdsReady(String placementId) { }
+    public void onUnityAdsReady(String placementId) {
+        Util.Companion.consolaDebug("UnityAdsListener","onUnityAdsReady","Ready: " + placementId);
+    }
 
 
     @Override
